@@ -2,15 +2,11 @@
 package net.minecraft;
 
 public class class_304 {
-	public final String translationKey;
 	public final int code;
-	public final class_11900 category;
 	private int presses;
 
 	public class_304(String translationKey, int code, class_11900 category) {
-		this.translationKey = translationKey;
 		this.code = code;
-		this.category = category;
 	}
 
 	public void press() {

@@ -7,14 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 {
-	protected final class_2561 title;
 	public int field_22789;
 	public int field_22790;
 	private final List<class_339> children = new ArrayList<>();
 	private class_339 focused;
 
 	protected class_437(class_2561 title) {
-		this.title = title;
 	}
 
 	public void init(int width, int height) {
