@@ -94,6 +94,10 @@ public class AttributeListWidget extends class_339 {
     public boolean method_25402(class_11909 click, boolean doubled) {
         int top = method_46427();
         int bottom = method_46427() + method_25364();
+        // A click outside the list reaches no row, not even one the clip cuts off there.
+        if (!this.method_25405(click.x(), click.y())) {
+            return false;
+        }
 
         for (AttributeEntryWidget entry : this.entries) {
             // Uses the positions set by the last render and the same visibility test.

@@ -44,7 +44,7 @@ public class AttributesScreen extends class_437{
                     class_2561.method_43471("attribute.name.armor_toughness"),
                     class_2561.method_43471("attribute.desc.armor_toughness"),
                     class_5134.field_23725,
-                    10.0d,
+                    0.0d,
                     "minecraft:armor_toughness"
         		),
         		new Attribute(
@@ -192,14 +192,14 @@ public class AttributesScreen extends class_437{
         			class_2561.method_43471("attribute.name.block_interaction_range"),
         			class_2561.method_43471("attribute.desc.block_interaction_range"),	
         			class_5134.field_47758,
-        			5.0d,
+        			4.5d,
         			"minecraft:block_interaction_range"
         		),
         		new Attribute(
         			class_2561.method_43471("attribute.name.entity_interaction_range"),
         			class_2561.method_43471("attribute.desc.entity_interaction_range"),	
         			class_5134.field_47759,
-        			5.0d,
+        			3.0d,
         			"minecraft:entity_interaction_range"
         		),
         		new Attribute(

@@ -128,11 +128,14 @@ class NiceAttributesTest {
 	}
 
 	@Test
-	void resetPutsTheDefaultInTheFieldAndSendsIt() {
+	void resetPutsThePlayersBaseInTheFieldAndSendsIt() {
 		open();
 		click(385, 97);
-		assertEquals(List.of("attribute @p minecraft:armor_toughness base set 10.0"), sent());
-		assertEquals("10.0", at(279, 103).text());
+		this.client.screen.mouseScrolled(100, 100, -108);
+		frame();
+		click(385, 55);
+		assertEquals(List.of("attribute @p minecraft:armor_toughness base set 0.0", "attribute @p minecraft:entity_interaction_range base set 3.0"), sent());
+		assertEquals("3.0", at(279, 57).text());
 	}
 
 	@Test
@@ -146,9 +149,13 @@ class NiceAttributesTest {
 	}
 
 	@Test
-	void doneClosesTheScreen() {
+	void doneClosesTheScreenAndRowsCutOffByTheClipTakeNoClick() {
 		open();
-		click(213, 220);
+		this.client.screen.mouseScrolled(100, 100, -1);
+		frame();
+		click(385, 37);
+		assertEquals(List.of(), sent());
+		click(300, 212);
 		assertNull(this.client.screen);
 	}
 
