@@ -29,7 +29,7 @@ public class NiceAttributes implements ClientModInitializer {
 		
 		// The loop runs until method_1436 returns false, opening a new screen for each true result
 		// it gives in that tick.
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) minecraftClient -> {
+		ClientTickEvents.END_CLIENT_TICK.register(minecraftClient -> {
 			while (key.method_1436()) {
 				minecraftClient.method_1507(new AttributesScreen());
 			}
