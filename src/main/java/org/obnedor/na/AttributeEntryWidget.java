@@ -27,7 +27,7 @@ import net.minecraft.class_6880;
  */
 public class AttributeEntryWidget extends class_339 {
     private final Attribute attribute;
-    private final class_4185 reload;
+    private final class_4185 reset;
     private final class_4185 save;
     private final class_342 textFieldWidget;
     private final int HEIGHT = 40;
@@ -42,7 +42,7 @@ public class AttributeEntryWidget extends class_339 {
         // unchanged.
         this.textFieldWidget.method_1852("" + getAttributeValue(attribute.getAttribute()));
         
-        this.reload = class_4185.method_46430(class_2561.method_43470("\ud83d\udd04"), button -> {
+        this.reset = class_4185.method_46430(class_2561.method_43470("\ud83d\udd04"), button -> {
             // The yellow mark clears only once the live value read back rounds to the same number
             // as the default.
             textFieldWidget.method_1852("" + this.attribute.getDefaultValue());
@@ -65,8 +65,8 @@ public class AttributeEntryWidget extends class_339 {
     public void method_48229(int x, int y) {
         this.method_46421(x);
         this.method_46419(y);
-        this.reload.method_46421(x + this.method_25368() - 35);
-        this.reload.method_46419(y + 5);
+        this.reset.method_46421(x + this.method_25368() - 35);
+        this.reset.method_46419(y + 5);
         this.save.method_46421(x + this.method_25368() - 35);
         this.save.method_46419(y + 20);
         this.textFieldWidget.method_46421(x + this.method_25368() - 130);
@@ -110,7 +110,7 @@ public class AttributeEntryWidget extends class_339 {
         // The description sits one font line plus 2 pixels below the name.
         context.method_51439(class_310.method_1551().field_1772, this.attribute.getDesc(), this.method_46426() + 7, this.method_46427() + 6 + class_310.method_1551().field_1772.field_2000 + 2, Color.LIGHT_GRAY.getRGB(), false);
 
-        this.reload.method_25394(context, mouseX, mouseY, delta);
+        this.reset.method_25394(context, mouseX, mouseY, delta);
         this.save.method_25394(context, mouseX, mouseY, delta);
         this.textFieldWidget.method_25394(context, mouseX, mouseY, delta);
     }
@@ -126,7 +126,7 @@ public class AttributeEntryWidget extends class_339 {
             return true;
         }
     	this.textFieldWidget.method_25365(false);
-    	if(this.reload.method_25402(click, doubled)) {
+    	if(this.reset.method_25402(click, doubled)) {
     		return true;
     	}else if(this.save.method_25402(click, doubled)) {
     		return true;
@@ -141,7 +141,7 @@ public class AttributeEntryWidget extends class_339 {
     public boolean method_25406(class_11909 click) {
     	this.textFieldWidget.method_25406(click);
     	this.save.method_25406(click);
-    	return this.reload.method_25406(click);
+    	return this.reset.method_25406(click);
     }
     
     /**
