@@ -30,10 +30,10 @@ public class AttributeEntryWidget extends class_339 {
     private final class_4185 reset;
     private final class_4185 save;
     private final class_342 textFieldWidget;
-    private final int HEIGHT = 40;
+    private static final int HEIGHT = 40;
 
     public AttributeEntryWidget(int x, int y, int width, Attribute attribute) {
-        super(x, y, width, 40, class_2561.method_43473());
+        super(x, y, width, HEIGHT, class_2561.method_43473());
         this.attribute = attribute;
         // Created at y + 10, but method_48229 later moves it to y + 5. The list calls that every
         // frame, so its offsets are the ones that count.
